@@ -1,7 +1,5 @@
 package net.mcreator.devenant.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.devenant.ElementsDevenant;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -34,10 +32,10 @@ public class BlockArchangelPortalBlock extends ElementsDevenant.ModElement {
 	@Override
 	public void initElements() {
 		// The suppliers are deferred, so no block or item is built while elements are collected.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("archangelportalblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("archangelportalblock"));
 		// Reads the injected block when this supplier runs, so blocks must be registered and
 		// injected before items; run earlier, block is null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
