@@ -25,9 +25,9 @@ public class ItemArchangelPortal extends Item {
 		// Acts on the block next to the clicked face, not the clicked block itself.
 		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);
-               // Fails without using durability when the player may not edit that position.
-               if(!entity.func_175151_a(pos, facing, itemstack))
-                       return EnumActionResult.FAIL;
+		// Fails without using durability when the player may not edit that position.
+		if (!entity.func_175151_a(pos, facing, itemstack))
+			return EnumActionResult.FAIL;
 		if (world.func_175623_d(pos)) {
 			WorldArchangelPortal.portal.portalSpawn(world, pos);
 
